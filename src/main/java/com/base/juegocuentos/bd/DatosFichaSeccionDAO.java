@@ -27,10 +27,10 @@ public class DatosFichaSeccionDAO {
 		SQLiteDatabase db = baseDatos.getReadableDatabase();
 		try {
 			for (PaqueteMapa paqueteMapa : paqueteMapas) {
-				try (Cursor c = db.rawQuery("SELECT id_seccion FROM seccion WHERE id_paquete_mapa = ? ORDER BY id_seccion",
+				try (Cursor c = db.rawQuery("SELECT id_seccion, seccion FROM seccion WHERE id_paquete_mapa = ? ORDER BY id_seccion",
 						new String[] {String.valueOf(paqueteMapa.getIdPaqueteMapa())})) {
 					while (c.moveToNext()) {
-						paqueteMapa.getSecciones().add(getSeccion(db, c.getInt(0)));
+						paqueteMapa.getSecciones().add(getSeccion(db, c));
 					}
 				}
 			}
@@ -44,7 +44,7 @@ public class DatosFichaSeccionDAO {
 	 * La seccion del paquete con mas tests; en empate, la de menor identificador.
 	 */
 	public Seccion getSeccionConMasTest(PaqueteMapa paqueteMapa) {
-		return getPrimeraSeccion("SELECT s.id_seccion FROM seccion s LEFT JOIN tema t ON t.id_seccion = s.id_seccion"
+		return getPrimeraSeccion("SELECT s.id_seccion, s.seccion FROM seccion s LEFT JOIN tema t ON t.id_seccion = s.id_seccion"
 				+ " LEFT JOIN tema_test tt ON tt.id_tema = t.id_tema WHERE s.id_paquete_mapa = ?"
 				+ " GROUP BY s.id_seccion ORDER BY COUNT(tt.id_relacion) DESC, s.id_seccion LIMIT 1", paqueteMapa);
 	}
@@ -53,7 +53,7 @@ public class DatosFichaSeccionDAO {
 	 * La seccion del paquete con mas temas; en empate, la de menor identificador.
 	 */
 	public Seccion getSeccionConMasTemas(PaqueteMapa paqueteMapa) {
-		return getPrimeraSeccion("SELECT s.id_seccion FROM seccion s LEFT JOIN tema t ON t.id_seccion = s.id_seccion"
+		return getPrimeraSeccion("SELECT s.id_seccion, s.seccion FROM seccion s LEFT JOIN tema t ON t.id_seccion = s.id_seccion"
 				+ " WHERE s.id_paquete_mapa = ? GROUP BY s.id_seccion ORDER BY COUNT(t.id_tema) DESC, s.id_seccion LIMIT 1", paqueteMapa);
 	}
 
@@ -61,20 +61,17 @@ public class DatosFichaSeccionDAO {
 	private Seccion getPrimeraSeccion(String sql, PaqueteMapa paqueteMapa) {
 		SQLiteDatabase db = baseDatos.getReadableDatabase();
 		try (Cursor c = db.rawQuery(sql, new String[] {String.valueOf(paqueteMapa.getIdPaqueteMapa())})) {
-			return c.moveToFirst() ? getSeccion(db, c.getInt(0)) : new Seccion(0, "");
+			return c.moveToFirst() ? getSeccion(db, c) : new Seccion(0, "");
 		} finally {
 			baseDatos.close();
 		}
 	}
 
-	private Seccion getSeccion(SQLiteDatabase db, int idSeccion) {
-		Seccion seccion;
-		String[] argumentos = new String[] {String.valueOf(idSeccion)};
-		try (Cursor c = db.rawQuery("SELECT seccion FROM seccion WHERE id_seccion = ?", argumentos)) {
-			c.moveToFirst();
-			seccion = new Seccion(idSeccion, c.getString(0));
-		}
-		try (Cursor c = db.rawQuery("SELECT id_tema FROM tema WHERE id_seccion = ? ORDER BY id_tema", argumentos)) {
+	//La seccion de la fila actual del cursor (id_seccion, seccion), con sus temas
+	private Seccion getSeccion(SQLiteDatabase db, Cursor filaSeccion) {
+		Seccion seccion = new Seccion(filaSeccion.getInt(0), filaSeccion.getString(1));
+		try (Cursor c = db.rawQuery("SELECT id_tema FROM tema WHERE id_seccion = ? ORDER BY id_tema",
+				new String[] {String.valueOf(seccion.getIdSeccion())})) {
 			while (c.moveToNext()) {
 				seccion.getTemas().add(TemaDAO.getTema(db, c.getInt(0)));
 			}
