@@ -3,6 +3,7 @@ package com.base.juegocuentos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,13 @@ public abstract class PruebaBase {
 	/** La ficha de seccion indicada de la fila. */
 	protected ViewGroup ficha(View fila, int indice) {
 		return (ViewGroup) ((ViewGroup) fila.findViewById(R.id.relativeLayoutPaqueteCuerpo)).getChildAt(indice);
+	}
+
+	/** Pulsa el numero de un test de la primera fila del primer tema de la ficha y devuelve la pantalla abierta. */
+	protected Intent pulsarTest(EjemploListaActivity lista, int indiceFicha, int indiceTest) {
+		ViewGroup filaTests = (ViewGroup) filasTests(ficha(fila(lista, 0), indiceFicha), 0).getChildAt(0);
+		((ViewGroup) filaTests.getChildAt(indiceTest)).getChildAt(0).performClick();
+		return shadowOf(lista).getNextStartedActivity();
 	}
 
 	/** Las filas de botones de test del tema indicado de la ficha. */

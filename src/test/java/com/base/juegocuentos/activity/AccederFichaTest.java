@@ -3,11 +3,9 @@ package com.base.juegocuentos.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.base.juegocuentos.PruebaBase;
 import com.base.juegocuentos.ejemplo.EjemploJuegoActivity;
@@ -22,13 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class AccederFichaTest extends PruebaBase {
-
-	/** Pulsa el numero del primer test del primer tema de la ficha y devuelve la pantalla abierta. */
-	private Intent pulsarTest(EjemploListaActivity lista, int indiceFicha, int indiceTest) {
-		ViewGroup filaTests = (ViewGroup) filasTests(ficha(fila(lista, 0), indiceFicha), 0).getChildAt(0);
-		((ViewGroup) filaTests.getChildAt(indiceTest)).getChildAt(0).performClick();
-		return shadowOf(lista).getNextStartedActivity();
-	}
 
 	@Test
 	public void abreElJuegoDelTipoDelTemaConSusDatos() {

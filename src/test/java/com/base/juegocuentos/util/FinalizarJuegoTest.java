@@ -13,7 +13,6 @@ import com.base.juegocuentos.PruebaBase;
 import com.base.juegocuentos.R;
 import com.base.juegocuentos.bd.FichasMapaDAO;
 import com.base.juegocuentos.ejemplo.EjemploJuegoActivity;
-import com.base.juegocuentos.ejemplo.EjemploListaActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,11 +35,7 @@ public class FinalizarJuegoTest extends PruebaBase {
 
 	@Test
 	public void ganarElJuegoDeUnaFichaAbiertaDesdeLaLista() {
-		EjemploListaActivity lista = lista();
-		ViewGroup filaTests = (ViewGroup) filasTests(ficha(fila(lista, 0), 0), 0).getChildAt(0);
-		((ViewGroup) filaTests.getChildAt(2)).getChildAt(0).performClick();
-		EjemploJuegoActivity juego = Robolectric.buildActivity(EjemploJuegoActivity.class, shadowOf(lista).getNextStartedActivity())
-				.setup().get();
+		EjemploJuegoActivity juego = Robolectric.buildActivity(EjemploJuegoActivity.class, pulsarTest(lista(), 0, 2)).setup().get();
 		ViewGroup contenido = juego.findViewById(android.R.id.content);
 		contenido.getChildAt(1).findViewById(R.id.botonAccion).performClick();
 
