@@ -281,6 +281,7 @@ public class UtilPaqueteConSecciones {
 				layoutTotal.addView(layoutLinea);
 				layoutLinea = new LinearLayout(afi.getContext());
 				layoutLinea.setOrientation(LinearLayout.HORIZONTAL);
+				layoutLinea.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 			}
 		}
 		
