@@ -121,12 +121,12 @@ public class PanelesLayout {
 		activity.addContentView(panel_informacion_con_imagen, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		
 		// Establecemos los parámetros de ese layout
-		FrameLayout.LayoutParams arg0 = (FrameLayout.LayoutParams)panel_informacion_con_imagen.getLayoutParams();
-		arg0.leftMargin = marginLeft;
-		arg0.topMargin = marginTop;
-		arg0.width = panelFinalWidth;
-		arg0.gravity = Gravity.TOP | Gravity.LEFT;
-		panel_informacion_con_imagen.setLayoutParams(arg0);
+		FrameLayout.LayoutParams parametrosLayout = (FrameLayout.LayoutParams)panel_informacion_con_imagen.getLayoutParams();
+		parametrosLayout.leftMargin = marginLeft;
+		parametrosLayout.topMargin = marginTop;
+		parametrosLayout.width = panelFinalWidth;
+		parametrosLayout.gravity = Gravity.TOP | Gravity.LEFT;
+		panel_informacion_con_imagen.setLayoutParams(parametrosLayout);
 		panel_informacion_con_imagen.requestLayout();
 	}
 	
@@ -258,12 +258,12 @@ public class PanelesLayout {
 		activity.addContentView(panel_informacion, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		
 		// Establecemos los parámetros de ese layout
-		FrameLayout.LayoutParams arg0 = (FrameLayout.LayoutParams)panel_informacion.getLayoutParams();
-		arg0.leftMargin = marginLeft;
-		arg0.topMargin = marginTop;
-		arg0.width = panelFinalWidth;
-		arg0.gravity = Gravity.TOP | Gravity.LEFT;
-		panel_informacion.setLayoutParams(arg0);
+		FrameLayout.LayoutParams parametrosLayout = (FrameLayout.LayoutParams)panel_informacion.getLayoutParams();
+		parametrosLayout.leftMargin = marginLeft;
+		parametrosLayout.topMargin = marginTop;
+		parametrosLayout.width = panelFinalWidth;
+		parametrosLayout.gravity = Gravity.TOP | Gravity.LEFT;
+		panel_informacion.setLayoutParams(parametrosLayout);
 		panel_informacion.requestLayout();
 	}
 	
@@ -396,19 +396,19 @@ public class PanelesLayout {
 		activity.addContentView(imagen, new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 		
 		// Establecemos los parámetros de ese layout
-		FrameLayout.LayoutParams arg0 = (FrameLayout.LayoutParams)imagen.getLayoutParams();
+		FrameLayout.LayoutParams parametrosLayout = (FrameLayout.LayoutParams)imagen.getLayoutParams();
 		// Width also uses the screen height, which keeps the image square. On 1280x720 the side is
 		// 360, placed at left 0, top 180.
-		int width1 = interfazHabilitarVistas.getScreenHeight()/2;
-		int height1 = interfazHabilitarVistas.getScreenHeight()/2;
-		arg0.leftMargin = 0;
-		arg0.topMargin = interfazHabilitarVistas.getScreenHeight()/4;
-		arg0.width = width1;
-		arg0.height = height1;
-		imagen.setLayoutParams(arg0);
+		int widthImagen = interfazHabilitarVistas.getScreenHeight()/2;
+		int heightImagen = interfazHabilitarVistas.getScreenHeight()/2;
+		parametrosLayout.leftMargin = 0;
+		parametrosLayout.topMargin = interfazHabilitarVistas.getScreenHeight()/4;
+		parametrosLayout.width = widthImagen;
+		parametrosLayout.height = heightImagen;
+		imagen.setLayoutParams(parametrosLayout);
 		// 0x33 is Gravity.TOP | Gravity.LEFT. The same params object is already attached, so the
 		// change takes effect at the next layout.
-		arg0.gravity = 0x33;
+		parametrosLayout.gravity = 0x33;
 		 
 		// Métodos que terminan haciendo cada vez más grande la imagen y moviéndola al centro de la pantalla
 		final RotateAnimation rotateAnim1 = new RotateAnimation(-3, 3, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -417,8 +417,8 @@ public class PanelesLayout {
 		rotateAnim1.setRepeatCount(Animation.INFINITE);
 		rotateAnim1.setRepeatMode(Animation.REVERSE);
 		
-		final int widthImagen_2 = (int) width1 / 2;
-		final int heightImagen_2 = (int) height1 / 2;
+		final int widthImagen_2 = (int) widthImagen / 2;
+		final int heightImagen_2 = (int) heightImagen / 2;
 		
 		// Top-left corner that centres the image. On 1280x720: X = 640 - 180 = 460, Y = 360 - 180
 		// = 180. Y equals the starting top margin, so the translation only moves horizontally.
@@ -444,13 +444,13 @@ public class PanelesLayout {
 			public void onAnimationEnd(Animation animation) {
 				// Ponemos la imagen en la posición correspondiente, antes de agrandarla
 				// De esta forma, al agrandarla se centrará (si las dimensiones son los del centro de la pantalla/2)
-				FrameLayout.LayoutParams arg0 = (FrameLayout.LayoutParams)imagen.getLayoutParams();
+				FrameLayout.LayoutParams parametrosLayout = (FrameLayout.LayoutParams)imagen.getLayoutParams();
 				// Moves the view to where the filled-after translation left it, so it does not
 				// jump when the new animation replaces it.
-				arg0.leftMargin = destinoX;
-				arg0.topMargin = destinoY;
-				arg0.gravity = 0x33;
-				imagen.setLayoutParams(arg0);
+				parametrosLayout.leftMargin = destinoX;
+				parametrosLayout.topMargin = destinoY;
+				parametrosLayout.gravity = 0x33;
+				imagen.setLayoutParams(parametrosLayout);
 
 				// Para luego agrandar la imagen
 				final ScaleAnimation escale = new ScaleAnimation((float) 1.0, (float) 6.0, (float) 1.0, (float) 6.0, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.5);
