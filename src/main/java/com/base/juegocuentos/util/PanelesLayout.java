@@ -203,14 +203,14 @@ public class PanelesLayout {
 		// gives 800 - 228 - 10 = 562. The message below reuses this width.
 		int anchoRotuloSuperior = panelFinalWidth - anchoTotalIcono - 10;
 		
-		final List<String> listaRotulos = Arrays.asList(new String [] {rotuloSuperiorSinGuiones});		
+		final List<String> listaRotulos = Arrays.asList(rotuloSuperiorSinGuiones);		
 		UtilidadesImagenesCaracter uic = new UtilidadesImagenesCaracter(activity, listaRotulos, anchoRotuloSuperior, false, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_GRANDE);
 		uic.mostrarCadenasConImagenesCaracter(linearLayoutRotuloSuperior, rotuloSuperiorSinGuiones, null);
 		
 		// El texto mostrado en el panel
 		LinearLayout linearLayoutMensaje = (LinearLayout) panel_informacion.findViewById(R.id.linearLayoutMensaje);
 
-		final List<String> listaMensajes = Arrays.asList(new String [] {textoPanel});		
+		final List<String> listaMensajes = Arrays.asList(textoPanel);		
 		uic = new UtilidadesImagenesCaracter(activity, listaMensajes, anchoRotuloSuperior, false, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MUY_GRANDE);
 		uic.mostrarCadenasConImagenesCaracter(linearLayoutMensaje, textoPanel, null);
 		
@@ -249,7 +249,7 @@ public class PanelesLayout {
 		// El texto inferior del botón
 		LinearLayout botonAccionTexto = (LinearLayout) panel_informacion.findViewById(R.id.botonAccionTexto);
 
-		final List<String> listaTextoBotonAccion = Arrays.asList(new String [] {textoBoton});
+		final List<String> listaTextoBotonAccion = Arrays.asList(textoBoton);
 		uic = new UtilidadesImagenesCaracter(activity, listaTextoBotonAccion, panelFinalWidth - anchoIconoIndicadorCadenaMapa, false, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_GRANDE);
 		uic.mostrarCadenasConImagenesCaracter(botonAccionTexto, textoBoton, onclBoton);
 	
@@ -291,8 +291,7 @@ public class PanelesLayout {
 
 		// Animated icons move 50 px down every 300 ms and repeat forever.
 		if (esAnimado) {
-			TranslateAnimation translate = null;
-			translate = new TranslateAnimation(0, 0, 0, 50);
+			TranslateAnimation translate = new TranslateAnimation(0, 0, 0, 50);
 			translate.setDuration(300);
 			translate.setFillAfter(true);
 			translate.setRepeatCount(Animation.INFINITE);
@@ -406,9 +405,8 @@ public class PanelesLayout {
 		parametrosLayout.width = widthImagen;
 		parametrosLayout.height = heightImagen;
 		imagen.setLayoutParams(parametrosLayout);
-		// 0x33 is Gravity.TOP | Gravity.LEFT. The same params object is already attached, so the
-		// change takes effect at the next layout.
-		parametrosLayout.gravity = 0x33;
+		// The same params object is already attached, so the change takes effect at the next layout.
+		parametrosLayout.gravity = Gravity.TOP | Gravity.LEFT;
 		 
 		// Métodos que terminan haciendo cada vez más grande la imagen y moviéndola al centro de la pantalla
 		final RotateAnimation rotateAnim1 = new RotateAnimation(-3, 3, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -417,13 +415,13 @@ public class PanelesLayout {
 		rotateAnim1.setRepeatCount(Animation.INFINITE);
 		rotateAnim1.setRepeatMode(Animation.REVERSE);
 		
-		final int widthImagen_2 = (int) widthImagen / 2;
-		final int heightImagen_2 = (int) heightImagen / 2;
+		final int widthImagen_2 = widthImagen / 2;
+		final int heightImagen_2 = heightImagen / 2;
 		
 		// Top-left corner that centres the image. On 1280x720: X = 640 - 180 = 460, Y = 360 - 180
 		// = 180. Y equals the starting top margin, so the translation only moves horizontally.
-		final int destinoX = (int) (interfazHabilitarVistas.getScreenWidth() / 2) - widthImagen_2;
-		final int destinoY = (int) (interfazHabilitarVistas.getScreenHeight() / 2) - heightImagen_2;
+		final int destinoX = (interfazHabilitarVistas.getScreenWidth() / 2) - widthImagen_2;
+		final int destinoY = (interfazHabilitarVistas.getScreenHeight() / 2) - heightImagen_2;
 
 		final TranslateAnimation translateAnim2 = new TranslateAnimation(0, destinoX, 0, 0);
 		translateAnim2.setDuration(1000);
@@ -449,11 +447,11 @@ public class PanelesLayout {
 				// jump when the new animation replaces it.
 				parametrosLayout.leftMargin = destinoX;
 				parametrosLayout.topMargin = destinoY;
-				parametrosLayout.gravity = 0x33;
+				parametrosLayout.gravity = Gravity.TOP | Gravity.LEFT;
 				imagen.setLayoutParams(parametrosLayout);
 
 				// Para luego agrandar la imagen
-				final ScaleAnimation escale = new ScaleAnimation((float) 1.0, (float) 6.0, (float) 1.0, (float) 6.0, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.5);
+				final ScaleAnimation escale = new ScaleAnimation(1.0f, 6.0f, 1.0f, 6.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 				escale.setDuration(1250);
 				escale.setAnimationListener(new AnimationListener() {
 					@Override
