@@ -1,5 +1,6 @@
 package com.base.juegocuentos.util;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class UtilPaqueteConSecciones {
 		// Vamos añadiendo todos los layout que conforman el marco superior, marco inferior,
 		// el rótulo de la sección, todas las líneas tema/test y el layout que muestra el 
 		// final de la sección
-		LayoutInflater inflater = (LayoutInflater) afi.getContext().getSystemService("layout_inflater");
+		LayoutInflater inflater = (LayoutInflater) afi.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = inflater.inflate(R.layout.ficha_seccion, null);
 		
 		// Establecemos el Marco Superior de la sección
@@ -98,7 +99,7 @@ public class UtilPaqueteConSecciones {
 		// posTema must be a valid index into seccion.getTemas().
 		final Tema tema = seccion.getTemas().get(posTema);
 		
-		LayoutInflater inflater = (LayoutInflater) afi.getContext().getSystemService("layout_inflater");
+		LayoutInflater inflater = (LayoutInflater) afi.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = inflater.inflate(R.layout.linea_seccion_tema, null);
 
 		LinearLayout layoutLineaTema = (LinearLayout) v.findViewById(R.id.layoutLineaTema);
