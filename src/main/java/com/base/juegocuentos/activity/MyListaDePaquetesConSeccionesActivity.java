@@ -74,7 +74,7 @@ public class MyListaDePaquetesConSeccionesActivity  extends MyListActivity imple
 
 		setContentView(R.layout.activity_lista_de_paquetes_con_secciones);
 
-		//Instanciamos los parï¿½metros
+		//Instanciamos los parámetros
 		this.parametrosApp  				  = parametrosApp;
 		this.parametrosMapaFichasFlotantes    = parametrosMapaFichasFlotantes;
 		this.mapaClasesActivity    			= mapaClasesActivity;
@@ -153,7 +153,7 @@ public class MyListaDePaquetesConSeccionesActivity  extends MyListActivity imple
     	//Parametrizando las coordenadas y dimensiones de la imagen
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)buttonLimpiarPaginas.getLayoutParams();
         // With a 72 px unit the button is 216 px wide and 72 px high.
-        layoutParams.width =(tamanoIconoVolverReiniciar*3); //Multiplicamos por el ancho por 3 para tener mejor dimensï¿½n
+        layoutParams.width =(tamanoIconoVolverReiniciar*3); //Multiplicamos por el ancho por 3 para tener mejor dimensión
         layoutParams.height=tamanoIconoVolverReiniciar;
         // Five units back from the screen width, 720 px on a 1080 px screen, leaving room for the
         // three-unit button.
@@ -227,10 +227,10 @@ public class MyListaDePaquetesConSeccionesActivity  extends MyListActivity imple
 		FichaMapa fichaMapaSeleccionado = convierteTemaTestEnFicha(seccion, temaSeleccionado, testSeleccionado);
 		mapaConParametros.put("fichaMapaSeleccionado", fichaMapaSeleccionado);
 
-        //Verificamos si tiene explicaciï¿½n o no
+        //Verificamos si tiene explicación o no
         String explicacion = new ExplicacionesDAO(this).getExplicacion(seccion.getIdSeccion()).getTexto();
 
-        //Si tiene explicaciÃ³n o se solicita, se accede al activity de ficha
+        //Si tiene explicación o se solicita, se accede al activity de ficha
         if (!explicacion.equals("") || parametrosApp.isTienePantallaAnteriorDelJuego()) {
 
             // getTexto must not be null; an empty string means no explanation. Without an

@@ -85,7 +85,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 	 @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-		//Inflamos el layout linea_paquete_mapa, que contiene la disposiciï¿½n de datos. (findViewById)
+		//Inflamos el layout linea_paquete_mapa, que contiene la disposición de datos. (findViewById)
 		LayoutInflater inflater=(LayoutInflater)accederFichaInterface.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view= inflater.inflate(R.layout.linea_paquete_mapa, null);
 
@@ -102,7 +102,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 		setLinearLayoutFondoPaqueteEncabezado(
 				lineaEncabezado, (position == 0), paqueteMapa.isPaqueteCompletado());
 
-		//Configuramos el LinearLayout con Fondo del T?tulo del Paquete y el Titulo
+		//Configuramos el LinearLayout con Fondo del Título del Paquete y el Titulo
 		setLinearLayoutTituloPaquete(
 				lineaTituloPaquete, position, paqueteMapa.getNombrePaquete(), paqueteMapa.isPaqueteCompletado());
 
@@ -126,7 +126,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 		// that uses the suffix.
 		String sufijoPaquete = (esPaqueteCompletado?"_completado":"");
 
-		//Ajustamos tama?o
+		//Ajustamos tamaño
 		int anchoLinearLayout = LinearLayout.LayoutParams.MATCH_PARENT;
         int altoLinearLayout = ALTURA_IMAGEN_FONDO_PAQUETE_ENCABEZADO;
 
@@ -155,7 +155,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 
 		String sufijoPaquete = (esPaqueteCompletado?"_completado":"");
 
-		//Ajustamos tama?o
+		//Ajustamos tamaño
 		int anchoLinearLayout = LinearLayout.LayoutParams.MATCH_PARENT;
         int altoLinearLayout = ALTURA_IMAGEN_FONDO_PAQUETE_ROTULO;
 
@@ -195,7 +195,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
         	System.out.println("Falta el paquete " + Utilidades.getNombreImagenFondoPaqueteTitulo(nombrePaquete));
         }
 
-        //AÃ±adimos la linea Titulo
+        //Añadimos la linea Titulo
         lineaTituloPaquete.addView(textoPaquete);
 
 		return;
@@ -233,7 +233,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 		//Recorremos la lista de secciones y creamos la ficha flotante.
 		for (int i=0; i<secciones.size(); i++){
 
-			//Creamos el objeto (pasando por parï¿½metro la altura completa)
+			//Creamos el objeto (pasando por parámetro la altura completa)
 			FichaSeccion fichaSeccion = new FichaSeccion(accederFichaInterface.getContext(), parametrosMapaFichasFlotantes,
 					tamanoFichaFlotante, anchoPaquete, tamanoIconos, alturaFichaSeccion);
 			// Each card is added to relativeCuerpo first and then placed by
@@ -280,7 +280,7 @@ public class MyListaDePaquetesConSeccionesListAdapter extends ArrayAdapter<Paque
 
 		String sufijoPaquete = (esPaqueteCompletado?"_completado":"");
 
-		//Ajustamos tama?o
+		//Ajustamos tamaño
 		int anchoLinearLayout = LinearLayout.LayoutParams.MATCH_PARENT;
         int altoLinearLayout = ALTURA_IMAGEN_FONDO_PAQUETE_PIE;
 
